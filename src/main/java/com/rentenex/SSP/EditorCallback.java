@@ -32,7 +32,7 @@ class EditorCallback implements Runnable
                     Class immclass = Class.forName("android.view.inputmethod.InputMethodManager");
                     Object imm = MrGame.p_mrgame.getSystemService(Context.INPUT_METHOD_SERVICE);
                     Method showSoftInputMethod = immclass.getDeclaredMethod( "showSoftInput", View.class, int.class );
-                    showSoftInputMethod.invoke(imm, MrGame.mEditText, new Integer(0)); 
+                    showSoftInputMethod.invoke(imm, MrGame.mEditText, 0); 
                 }catch (Exception exception) {} // Ignore the error if the calls fail                
             }
         }else {
