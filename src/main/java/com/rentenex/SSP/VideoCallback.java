@@ -19,7 +19,7 @@ class VideoCallback implements Runnable
     public void run()
     {              
         if (MrGame.p_mrgame.m_videoPlaying) {
-            MrGame.p_mrgame.mViewAnimator.setDisplayedChild(ANDROID_VIDEOVIEW);
+            MrGame.mViewAnimator.setDisplayedChild(ANDROID_VIDEOVIEW);
             // Look up the raw resource field named after the current video
             String prefix = "v";
             // The resource name is "v" plus the video id, so id 3 gives "v3".
@@ -46,7 +46,7 @@ class VideoCallback implements Runnable
             // The flag is set only after start has been called, never on the game view branch.
             MrGame.p_mrgame.m_videoCallback_called = true;
         }else {
-            MrGame.p_mrgame.mViewAnimator.setDisplayedChild(ANDROID_GAMEVIEW);
+            MrGame.mViewAnimator.setDisplayedChild(ANDROID_GAMEVIEW);
         }
     }
 }
