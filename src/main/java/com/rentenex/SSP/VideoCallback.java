@@ -1,7 +1,5 @@
 package com.rentenex.SSP;
 
-import android.net.Uri;
-
 import java.lang.reflect.Field;
 
 class VideoCallback implements Runnable
@@ -21,9 +19,8 @@ class VideoCallback implements Runnable
         if (MrGame.p_mrgame.m_videoPlaying) {
             MrGame.mViewAnimator.setDisplayedChild(ANDROID_VIDEOVIEW);
             // Look up the raw resource field named after the current video
-            String prefix = "v";
             // The resource name is "v" plus the video id, so id 3 gives "v3".
-            String fieldname = prefix + MrGame.p_mrgame.m_currentvideoId;
+            String fieldname = "v" + MrGame.p_mrgame.m_currentvideoId;
             Field field = null;
             try {
                 field = R.raw.class.getField(fieldname);
@@ -37,11 +34,9 @@ class VideoCallback implements Runnable
                 }
             }
 
-            String shortname = "SSP";
-            String uri = "android.resource://" + "com.rentenex." + shortname + "/raw/" + fieldname;
-            Uri videoURI = Uri.parse(uri);
+            String uri = "android.resource://com.rentenex.SSP/raw/" + fieldname;
 
-            MrGame.p_mrgame.mVideoView.setVideoPath(videoURI.toString());
+            MrGame.p_mrgame.mVideoView.setVideoPath(uri);
             MrGame.p_mrgame.mVideoView.start();
             // The flag is set only after start has been called, never on the game view branch.
             MrGame.p_mrgame.m_videoCallback_called = true;
